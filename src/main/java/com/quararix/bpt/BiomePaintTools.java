@@ -7,6 +7,7 @@ import com.quararix.hammercore.common.SimpleRegistration;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -36,6 +37,8 @@ public class BiomePaintTools
 	public void preInit(FMLPreInitializationEvent e)
 	{
 		SimpleRegistration.registerItem(pencil, "biomepainttools", CreativeTabs.field_78026_f);
+		// Subscribes addRecipes before the registry events fire.
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 	
 	@Mod.EventHandler

@@ -1,0 +1,41 @@
+// Minecraft stand-in.
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class RegistryNamespaced<K, V>
+{
+	private final Map<K, V> byKey = new LinkedHashMap<>();
+	private final Map<Integer, V> byId = new HashMap<>();
+	private final Map<V, Integer> ids = new HashMap<>();
+	
+	public void func_177775_a(int id, K key, V value)
+	{
+		byKey.put(key, value);
+		byId.put(id, value);
+		ids.put(value, id);
+	}
+	
+	public V func_148754_a(int id)
+	{
+		return byId.get(id);
+	}
+	
+	public Set<K> func_148742_b()
+	{
+		return byKey.keySet();
+	}
+	
+	public int func_148757_b(V value)
+	{
+		return ids.getOrDefault(value, -1);
+	}
+	
+	public V func_82594_a(K key)
+	{
+		return byKey.get(key);
+	}
+}

@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T>
+{
+	void register(T value);
+}
