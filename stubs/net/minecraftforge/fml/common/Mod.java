@@ -12,6 +12,7 @@ public @interface Mod
 	String version();
 	String dependencies();
 	String acceptedMinecraftVersions();
+	
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance
 	{
