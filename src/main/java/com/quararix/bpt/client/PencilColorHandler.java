@@ -23,13 +23,10 @@ public class PencilColorHandler implements IItemColor
 				// Ids missing from the registry return null and fall through to white.
 				Biome biome = Biome.field_185377_q.func_148754_a(biomeId);
 				if(biome != null)
-				{
-					int color = biome.func_180627_b(Minecraft.func_71410_x().field_71439_g.func_180425_c());
-					return color;
-				}
+					return biome.func_180627_b(Minecraft.func_71410_x().field_71439_g.func_180425_c());
 			}
 		}
 		// Layer 0, a stack with no tag, and an unknown biome all stay untinted.
-		return layer == 0 ? 0xFFFFFF : 0xFFFFFF;
+		return 0xFFFFFF;
 	}
 }
