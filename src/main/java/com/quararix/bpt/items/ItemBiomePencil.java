@@ -53,11 +53,9 @@ public class ItemBiomePencil extends Item
 		// Blank pencil first, then one full pencil (meta 0) bound to each registered biome.
 		stacks.add(new ItemStack(this, 1, func_77612_l()));
 		
-		boolean[] biomes = new boolean[256];
 		for(ResourceLocation brl : Biome.field_185377_q.func_148742_b())
 		{
 			int id = Biome.field_185377_q.func_148757_b(Biome.field_185377_q.func_82594_a(brl));
-			biomes[id] = true;
 			
 			NBTTagCompound nbt = new NBTTagCompound();
 			nbt.func_74768_a("CurrentBiome", id);
@@ -104,9 +102,6 @@ public class ItemBiomePencil extends Item
 		// Every branch below reads the tag directly, so it must exist.
 		if(!stack.func_77942_o())
 			stack.func_77982_d(new NBTTagCompound());
-		
-		int x = Math.abs(pos.func_177958_n() < 0 ? (16 + pos.func_177958_n()) % 16 : pos.func_177958_n() % 16) % 16;
-		int z = Math.abs(pos.func_177952_p() < 0 ? (16 + pos.func_177952_p()) % 16 : pos.func_177952_p() % 16) % 16;
 		
 		int biome = Biome.func_185362_a(world.func_180494_b(pos));
 		
