@@ -6,6 +6,8 @@ import java.util.Set;
 
 public class Keyboard
 {
+	public static final int KEY_LSHIFT = 42;
+	public static final int KEY_RSHIFT = 54;
 	public static final Set<Integer> held = new HashSet<>();
 	
 	public static boolean isKeyDown(int key)
@@ -15,6 +17,6 @@ public class Keyboard
 	
 	public static String getKeyName(int key)
 	{
-		return key == 42 ? "LSHIFT" : "RSHIFT";
+		return key == KEY_LSHIFT ? "LSHIFT" : "RSHIFT";
 	}
 }

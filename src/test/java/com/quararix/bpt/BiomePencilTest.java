@@ -130,7 +130,7 @@ public class BiomePencilTest
 	{
 		pencil.func_77624_a(stack(1, 10), null, lines, null);
 		assertEquals(Arrays.asList("Biome: Plains (1)", "\u00a77Hold \u00a7eSHIFT\u00a77 to learn more..."), lines);
-		Keyboard.held.add(54);
+		Keyboard.held.add(Keyboard.KEY_RSHIFT);
 		pencil.func_77624_a(stack(1, 10), null, lines, null);
 		pencil.func_77624_a(stack(-1, 256), null, lines, null);
 		assertTrue(lines.contains("Pencil has 246 paints left.") && lines.contains("Currently this pencil is unbound."));

@@ -176,8 +176,7 @@ public class ItemBiomePencil extends Item
 			bn += I18n.func_135052_a(b != null ? b.func_185359_l() : "biome.unknown");
 			list.add(bn + " (" + biome + ")");
 		}
-		// 42 and 54 are the left and right shift keys
-		if(Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54))
+		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))
 		{
 			if(stack != null && stack.func_77973_b() == BiomePaintTools.pencil && stack.func_77942_o() && stack.func_77978_p().func_74764_b("CurrentBiome") && stack.func_77952_i() < BiomePaintTools.pencil.func_77612_l())
 			{
@@ -198,6 +197,6 @@ public class ItemBiomePencil extends Item
 				list.add("To make pencil blank, put it in the crafting grid.");
 			}
 		} else
-			list.add(TextFormatting.GRAY + "Hold " + TextFormatting.YELLOW + Keyboard.getKeyName(54).substring(1) + TextFormatting.GRAY + " to learn more...");
+			list.add(TextFormatting.GRAY + "Hold " + TextFormatting.YELLOW + Keyboard.getKeyName(Keyboard.KEY_RSHIFT).substring(1) + TextFormatting.GRAY + " to learn more...");
 	}
 }
