@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 
 public class OreDictionary
 {
+	public static final int WILDCARD_VALUE = 32767;
 	private static final Map<String, List<ItemStack>> ores = new HashMap<>();
 	
 	static

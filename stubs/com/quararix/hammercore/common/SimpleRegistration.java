@@ -49,6 +49,6 @@ public class SimpleRegistration
 		if(ingredient instanceof String)
 			return OreDictionary.getOres((String) ingredient).stream().anyMatch(ore -> accepts(ore, stack));
 		ItemStack wanted = (ItemStack) ingredient;
-		return stack != null && wanted.func_77973_b() == stack.func_77973_b() && (wanted.func_77952_i() == 32767 || wanted.func_77952_i() == stack.func_77952_i());
+		return stack != null && wanted.func_77973_b() == stack.func_77973_b() && (wanted.func_77952_i() == OreDictionary.WILDCARD_VALUE || wanted.func_77952_i() == stack.func_77952_i());
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 
 @Mod(modid = "biomepainttools", name = "Biome Paint Tools", version = "1.0.6", dependencies = "required-after:hammercore@[1.9.4.4,)", acceptedMinecraftVersions = "[1.12.1]")
@@ -60,6 +61,6 @@ public class BiomePaintTools
 		recipes.register(SimpleRegistration.parseShapedRecipe(new ItemStack(pencil, 1, pencil.func_77612_l()), "eg ", "gig", " gi", 'e', "gemEmerald", 'g', "ingotGold", 'i', "ingotIron"));
 		
 		// Any pencil put in the crafting grid turns back into a blank one
-		recipes.register(SimpleRegistration.parseShapelessRecipe(new ItemStack(pencil, 1, pencil.func_77612_l()), new ItemStack(pencil, 1, 32767)));
+		recipes.register(SimpleRegistration.parseShapelessRecipe(new ItemStack(pencil, 1, pencil.func_77612_l()), new ItemStack(pencil, 1, OreDictionary.WILDCARD_VALUE)));
 	}
 }
