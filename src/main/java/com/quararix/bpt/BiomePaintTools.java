@@ -51,9 +51,9 @@ public class BiomePaintTools
 	}
 	
 	@SubscribeEvent
-	public void addRecipes(RegistryEvent.Register<IRecipe> recipe)
+	public void addRecipes(RegistryEvent.Register<IRecipe> e)
 	{
-		IForgeRegistry<IRecipe> recipes = recipe.getRegistry();
+		IForgeRegistry<IRecipe> recipes = e.getRegistry();
 		
 		// The crafted pencil starts at meta func_77612_l(), which every check here treats as
 		// blank: no paints until it is bound. Ore dictionary names accept any registered gold,
